@@ -1,0 +1,14 @@
+// Compile-time stand-in for Minecraft's dropped item entity.
+package net.minecraft;
+
+public class class_1542 {
+	private final class_1799 stack;
+
+	public class_1542(class_1799 stack) {
+		this.stack = stack;
+	}
+
+	public class_1799 method_6983() {
+		return this.stack;
+	}
+}

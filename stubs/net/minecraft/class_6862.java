@@ -1,0 +1,5 @@
+// Compile-time stand-in for Minecraft's tag key.
+package net.minecraft;
+
+public record class_6862(String id) {
+}
